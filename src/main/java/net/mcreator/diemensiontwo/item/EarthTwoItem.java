@@ -1,0 +1,39 @@
+package net.mcreator.diemensiontwo.item;
+
+import net.mcreator.diemensiontwo.itemgroup.DiemensionTwoItemGroup;
+import net.mcreator.diemensiontwo.world.dimension.EarthTwoDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class EarthTwoItem extends Item {
+    @ObjectHolder("diemensiontwo:earthtwo")
+    public static final Item block = null;
+
+    public EarthTwoItem() {
+        super(new Item.Properties().func_200916_a(DiemensionTwoItemGroup.tab).func_200918_c(64));
+    }
+
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity entity = context.func_195999_j();
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        ItemStack itemstack = context.func_195996_i();
+        World world = context.func_195991_k();
+
+        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+            return ActionResultType.FAIL;
+
+        int x = pos.func_177958_n();
+        int y = pos.func_177956_o();
+        int z = pos.func_177952_p();
+        if (world.func_175623_d(pos))
+            EarthTwoDimension.portal.portalSpawn(world, pos);
+        itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
+        return ActionResultType.SUCCESS;
+    }
+}
