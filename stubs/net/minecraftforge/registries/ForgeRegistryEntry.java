@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+    public String registryName;
+
+    public V setRegistryName(String name) {
+        registryName = name;
+        return (V) this;
+    }
+}
