@@ -19,7 +19,7 @@ public class DiemensionTwoItemGroup extends DiemensiontwoModElements.ModElement 
         tab = new ItemGroup("tabdiemensiontwo") {
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(PortalFrameBlock.block, (int) (1));
+                return new ItemStack(PortalFrameBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
