@@ -28,9 +28,6 @@ public class EarthTwoItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
 
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
         if (world.func_175623_d(pos))
             EarthTwoDimension.portal.portalSpawn(world, pos);
         itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
