@@ -70,22 +70,22 @@ public class DiemensionTwoArmorItem extends DiemensiontwoModElements.ModElement 
         };
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DiemensionTwoItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "diemensiontwo:textures/models/armor/iemensionwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "diemensiontwo:textures/models/armor/diemensiontwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("diemensiontwoarmor_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DiemensionTwoItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "diemensiontwo:textures/models/armor/iemensionwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "diemensiontwo:textures/models/armor/diemensiontwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("diemensiontwoarmor_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DiemensionTwoItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "diemensiontwo:textures/models/armor/iemensionwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "diemensiontwo:textures/models/armor/diemensiontwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("diemensiontwoarmor_leggings"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DiemensionTwoItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "diemensiontwo:textures/models/armor/iemensionwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "diemensiontwo:textures/models/armor/diemensiontwo_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("diemensiontwoarmor_boots"));
     }
